@@ -1,0 +1,13 @@
+package net.mcreator.goodderweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain gun part with no behaviour; stacks of 64, common.
+ */
+public class GunButtItem extends Item {
+	public GunButtItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.goodderweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Schematic with no overrides; its properties give 64, common.
+ */
+public class LongScopeSchematicItem extends Item {
+	public LongScopeSchematicItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
