@@ -38,14 +38,14 @@ public class BasicRifleOnLoadProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			GoodderWeaponsMod.queueServerWork(60, () -> {
-				// Takes 60 ticks and 20 levels off whatever f_19599_ instance remains when the
+				// Takes 60 ticks and 30 levels off whatever f_19599_ instance remains when the
 				// delay ends.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_,
 							-60 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19557_() : 0)
 									: 0),
-							-20 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
+							-30 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19564_() : 0)
 									: 0)));
 				// Hands are checked again after the delay. If the rifle or the ammo moved, no

@@ -92,7 +92,7 @@ public class CursedPocketWatchCurseProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("effect give " + target.m_20149_() + " goodder_weapons:ill_fated 1 900"));
+								("effect give " + target.m_20149_() + " goodder_weapons:ill_fated 900 1"));
 					if (world instanceof ServerLevel _level) {
 						// The lightning is placed at the centre of the block containing the
 						// target, not at the target's exact position.

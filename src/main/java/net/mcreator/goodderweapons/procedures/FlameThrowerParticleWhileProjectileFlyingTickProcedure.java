@@ -24,11 +24,12 @@ public class FlameThrowerParticleWhileProjectileFlyingTickProcedure {
 			immediatesourceentity.getPersistentData().m_128347_("lastPosZ", z);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() instanceof LiquidBlock) {
-			// f_50083_ is placed only when the last stored position is still f_50016_. Flag 3
+			// f_50083_ is placed at the last stored position when it is still f_50016_. Flag 3
 			// updates neighbours and sends the change to clients.
 			if (Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
 					immediatesourceentity.getPersistentData().m_128459_("lastPosZ")))).m_60734_())
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
+						immediatesourceentity.getPersistentData().m_128459_("lastPosZ")), Blocks.f_50083_.m_49966_(), 3);
 			{
 				Entity _ent = immediatesourceentity;
 				// Server side only: the projectile removes itself with a permission-4 kill command

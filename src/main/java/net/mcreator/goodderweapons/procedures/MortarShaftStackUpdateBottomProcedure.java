@@ -13,7 +13,7 @@ public class MortarShaftStackUpdateBottomProcedure {
 		// Counting starts one block below (x, y, z).
 		shaftCount = 1;
 		// walk down the shaft column until the mortar base is reached
-		for (int index0 = 0; index0 < 9 && (GoodderWeaponsModBlocks.MORTAR_BASE.get() == (world.m_8055_(BlockPos.m_274561_(x, y - shaftCount, z))).m_60734_()
+		for (int index0 = 0; index0 < 10 && (GoodderWeaponsModBlocks.MORTAR_BASE.get() == (world.m_8055_(BlockPos.m_274561_(x, y - shaftCount, z))).m_60734_()
 				|| GoodderWeaponsModBlocks.MORTAR_SHAFT.get() == (world.m_8055_(BlockPos.m_274561_(x, y - shaftCount, z))).m_60734_()); index0++) {
 			// Each shaft block steps one further down. The first base found gets range = distance
 			// below (x, y, z). Example: shaft, shaft, base below gives range 3.
@@ -32,7 +32,7 @@ public class MortarShaftStackUpdateBottomProcedure {
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
-			// Stops at the first base. With no base within 9 blocks below, or with another block
+			// Stops at the first base. With no base within 10 blocks below, or with another block
 			// in the way, nothing is written.
 			break;
 		}

@@ -1,0 +1,20 @@
+package net.mcreator.goodderweapons.block;
+
+import net.mcreator.goodderweapons.block.entity.CopperPipeBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperPipeBlock extends Block implements EntityBlock {
+	public CopperPipeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CopperPipeBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goodderweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagnesiumOreBlock extends Block {
+	public MagnesiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goodderweapons.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedRubberLogBlock extends RotatedPillarBlock {
+	public StrippedRubberLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

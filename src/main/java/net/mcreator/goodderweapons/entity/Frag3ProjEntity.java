@@ -1,0 +1,29 @@
+package net.mcreator.goodderweapons.entity;
+
+import net.mcreator.goodderweapons.init.GoodderWeaponsModEntities;
+import net.mcreator.goodderweapons.init.GoodderWeaponsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Frag3ProjEntity extends GoodderProjectileEntity {
+	public Frag3ProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GoodderWeaponsModEntities.FRAG_3_PROJ.get(), world);
+	}
+
+	public Frag3ProjEntity(EntityType<? extends Frag3ProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GoodderWeaponsModItems.FRAG_3_ITEM.get());
+	}
+
+	public static Frag3ProjEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return fire(new Frag3ProjEntity(GoodderWeaponsModEntities.FRAG_3_PROJ.get(), world), world, entity, source, power, damage, knockback);
+	}
+}

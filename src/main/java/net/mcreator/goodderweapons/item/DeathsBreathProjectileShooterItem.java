@@ -1,0 +1,25 @@
+package net.mcreator.goodderweapons.item;
+
+import net.mcreator.goodderweapons.entity.DeathsbreathprojectileProjectileEntity;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DeathsBreathProjectileShooterItem extends Item {
+	public DeathsBreathProjectileShooterItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			DeathsbreathprojectileProjectileEntity.shoot(world, entity, RandomSource.m_216327_(), 1f, 2, 0);
+		return ar;
+	}
+}

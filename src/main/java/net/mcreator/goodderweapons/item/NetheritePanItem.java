@@ -1,0 +1,48 @@
+package net.mcreator.goodderweapons.item;
+
+import net.mcreator.goodderweapons.init.GoodderWeaponsModItems;
+import net.mcreator.goodderweapons.procedures.PanWhackProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheritePanItem extends SwordItem {
+	public NetheritePanItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(GoodderWeaponsModItems.NETHERITE_PAN.get()));
+			}
+		}, 4, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PanWhackProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.goodderweapons.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LootifierSetupSubmitProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
+		if (guistate == null || world.m_5776_())
+			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _blockEntity = world.m_7702_(_bp);
+		BlockState _bs = world.m_8055_(_bp);
+		if (_blockEntity != null) {
+			_blockEntity.getPersistentData().m_128359_("pool", guistate.containsKey("text:pool") ? ((EditBox) guistate.get("text:pool")).m_94155_() : "");
+			_blockEntity.getPersistentData().m_128359_("replacement", guistate.containsKey("text:replacement") ? ((EditBox) guistate.get("text:replacement")).m_94155_() : "");
+		}
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
+	}
+}
