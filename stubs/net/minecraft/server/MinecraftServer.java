@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer: only what goodder_weapons uses.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** Holds one overworld (players live in it as entities), the shared recipes, registries, rules, commands and advancements. */
+public class MinecraftServer {
+	private final RecipeManager recipes;
+	private final RegistryAccess registries;
+	private final GameRules rules = new GameRules();
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final List<ServerLevel> levels = new ArrayList<>();
+
+	public MinecraftServer(RecipeManager recipes, RegistryAccess registries, long seed) {
+		this.recipes = recipes;
+		this.registries = registries;
+		levels.add(new ServerLevel(this, seed));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(0);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registries;
+	}
+
+	public GameRules m_129900_() {
+		return rules;
+	}
+
+	public void m_5705_(BooleanSupplier haveTime) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		for (ServerLevel level : levels)
+			level.m_8793_(haveTime);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+	}
+}

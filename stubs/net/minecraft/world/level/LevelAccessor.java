@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's LevelAccessor: only what goodder_weapons uses.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	MinecraftServer m_7654_();
+
+	RegistryAccess m_9598_();
+
+	long m_8044_();
+
+	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

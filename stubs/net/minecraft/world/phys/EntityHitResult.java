@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's EntityHitResult: only what goodder_weapons uses.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}

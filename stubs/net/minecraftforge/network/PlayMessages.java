@@ -1,0 +1,8 @@
+// Stand-in for Forge 47's PlayMessages: only what goodder_weapons uses.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	// The entity spawn message a client builds its copy from; the stand-in sends no entities to the client.
+	public static class SpawnEntity {
+	}
+}
