@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;

@@ -5,21 +5,31 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
 		return fluidType.get();
+	}
+
+	/** The liquid block's default state, its source (nothing here makes fluids flow, so no other level is placed). */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
 	}
 
 	public Fluid m_5613_() {
@@ -30,10 +40,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	// The bucket, block and tick rate serve a renderer and fluid ticks the stand-in has not.
+	// The bucket and tick rate serve a renderer and fluid ticks the stand-in has not.
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -46,6 +57,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 

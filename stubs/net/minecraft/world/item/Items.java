@@ -34,6 +34,9 @@ public class Items {
 	public static final Item f_151050_ = item("raw_iron", 64);
 	public static final Item f_151052_ = item("copper_ingot", 64);
 	public static final Item f_271356_ = item("brush", 1);
+	// Named by the mod's forge:berry tag only.
+	public static final Item f_42780_ = item("sweet_berries", 64);
+	public static final Item f_151079_ = item("glow_berries", 64);
 
 	// The item forms of the vanilla blocks the mod puts in stacks and ingredients.
 	static {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Fluid: only what goodder_weapons uses.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
@@ -19,6 +21,11 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() {
 		return defaultState;
+	}
+
+	/** createLegacyBlock: a fluid with no block of its own (empty) is air. */
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	public abstract int m_7430_(FluidState state);

@@ -17,7 +17,7 @@ public class DrunkEffectExpiresProcedure {
 		DrunkEffectStartedappliedProcedure.execute(world, entity);
 		// Trades 600 ticks for one amplifier level, once per call. For example, 1500 ticks at
 		// amplifier 0 becomes 900 ticks at amplifier 1.
-		if (600 <= ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GoodderWeaponsModMobEffects.DRUNK.get())) ? _livEnt.m_21124_(GoodderWeaponsModMobEffects.DRUNK.get()).m_19557_() : 0)) {
+		if (600 < ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GoodderWeaponsModMobEffects.DRUNK.get())) ? _livEnt.m_21124_(GoodderWeaponsModMobEffects.DRUNK.get()).m_19557_() : 0)) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				if (!_livingEntity.m_9236_().m_5776_()) {
 					_livingEntity.m_7292_(new MobEffectInstance(GoodderWeaponsModMobEffects.DRUNK.get(),

@@ -16,6 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -27,7 +28,7 @@ public class FluidTankInsidesMenu extends AbstractContainerMenu implements Suppl
 	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private Block block;
-	private final IItemHandler internal = new ItemStackHandler(1);
+	private IItemHandler internal = new ItemStackHandler(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FluidTankInsidesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -41,8 +42,10 @@ public class FluidTankInsidesMenu extends AbstractContainerMenu implements Suppl
 			this.z = pos.m_123343_();
 			access = ContainerLevelAccess.m_39289_(world, pos);
 			block = world.m_8055_(pos).m_60734_();
+			if (world.m_7702_(pos) != null)
+				world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		// The container the transfer button works on, kept in the menu and handed back on close.
+		// The container the transfer button works on: the tank's own slot, or without a tank one kept in the menu and handed back on close.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 104, 36)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -74,7 +77,7 @@ public class FluidTankInsidesMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer && internal instanceof ItemStackHandler)
 			playerIn.m_150109_().m_150079_(internal.extractItem(0, internal.getStackInSlot(0).m_41613_(), false));
 	}
 
