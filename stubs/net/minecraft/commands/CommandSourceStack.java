@@ -10,26 +10,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: @s is the entity, failures go to the source unless output is suppressed. Position, rotation, level, permission and names are not read by the three commands. */
+/** Who runs a command: @s is the entity. Source, position, rotation, level, permission and names are not read by the three commands. */
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** No output is modelled, so this stack is already silent. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, server, entity, true);
+		return this;
 	}
 
 	@Nullable
@@ -39,10 +32,5 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public void m_81352_(Component message) {
-		if (!silent)
-			source.m_213846_(message);
 	}
 }

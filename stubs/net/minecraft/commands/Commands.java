@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Commands: only what goodder_weapons uses.
 package net.minecraft.commands;
 
-import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -17,8 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The three commands the mod issues, with vanilla's argument rules: effect give <target> <effect> [seconds 1-1000000,
- * default 30] [amplifier 0-255], give <player> <item> [count], kill [target]; a target is @s or a UUID. A failure goes
- * to the source and returns 0.
+ * default 30] [amplifier 0-255], give <player> <item> [count], kill [target]; a target is @s or a UUID. A failure
+ * returns 0.
  */
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
@@ -31,14 +29,13 @@ public class Commands {
 				default -> throw new IllegalArgumentException("Unknown command: " + command);
 			};
 		} catch (RuntimeException e) {
-			source.m_81352_(Component.m_237113_(String.valueOf(e.getMessage())));
 			return 0;
 		}
 	}
 
 	private static Entity target(CommandSourceStack source, String selector) {
 		Entity entity = selector.equals("@s") ? source.m_81373_() : null;
-		if (entity == null && !selector.equals("@s"))
+		if (!selector.equals("@s"))
 			for (ServerLevel level : source.m_81377_().m_129785_())
 				entity = entity != null ? entity : level.m_8791_(UUID.fromString(selector));
 		if (entity == null)
@@ -58,7 +55,7 @@ public class Commands {
 		if (effect == null)
 			throw new IllegalArgumentException("Unknown effect command: " + String.join(" ", args));
 		int ticks = integer(args, 4, 30, 1, 1000000) * 20, amplifier = integer(args, 5, 0, 0, 255);
-		if (!(target(source, args[2]) instanceof LivingEntity living) || !living.m_147207_(new MobEffectInstance(effect, ticks, amplifier, false, !(args.length > 6 && Boolean.parseBoolean(args[6]))), source.m_81373_()))
+		if (!(target(source, args[2]) instanceof LivingEntity living) || !living.m_147207_(new MobEffectInstance(effect, ticks, amplifier), source.m_81373_()))
 			throw new IllegalArgumentException("Unable to apply this effect");
 		return 1;
 	}

@@ -4,11 +4,9 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> m_205785_) implements Holder<T> {
 		public boolean m_203565_(ResourceKey<T> key) {
 			return m_205785_ == key;
 		}

@@ -18,6 +18,6 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		if (!entries.containsKey(id.m_135782_()))
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
-		return new Holder.Reference<>(id, entries.getValue(id.m_135782_()));
+		return new Holder.Reference<>(id);
 	}
 }

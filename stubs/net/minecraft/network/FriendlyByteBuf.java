@@ -46,10 +46,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
-	}
-
 	// Item and count; no stack sent here carries a tag (recipe results read from JSON).
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		return m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).writeInt(stack.m_41613_());

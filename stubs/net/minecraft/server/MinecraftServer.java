@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: only what goodder_weapons uses.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -20,20 +19,20 @@ public class MinecraftServer {
 	private final GameRules rules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final List<ServerLevel> levels = new ArrayList<>();
+	private final ServerLevel overworld;
 
 	public MinecraftServer(RecipeManager recipes, RegistryAccess registries, long seed) {
 		this.recipes = recipes;
 		this.registries = registries;
-		levels.add(new ServerLevel(this, seed));
+		this.overworld = new ServerLevel(this, seed);
 	}
 
 	public ServerLevel m_129783_() {
-		return levels.get(0);
+		return overworld;
 	}
 
 	public Iterable<ServerLevel> m_129785_() {
-		return levels;
+		return List.of(overworld);
 	}
 
 	public Commands m_129892_() {
@@ -58,8 +57,7 @@ public class MinecraftServer {
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
-		for (ServerLevel level : levels)
-			level.m_8793_(haveTime);
+		overworld.m_8793_(haveTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 }

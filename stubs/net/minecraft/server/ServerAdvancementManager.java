@@ -15,7 +15,7 @@ public class ServerAdvancementManager {
 
 	/** What loading data/<ns>/advancements/<id>.json gives: the id and its criteria, each criterion required (vanilla's default). */
 	public void add(ResourceLocation id, Collection<String> criteria) {
-		advancements.put(id, new Advancement(id, criteria.stream().map(name -> new String[] { name }).toArray(String[][]::new)));
+		advancements.put(id, new Advancement(criteria.stream().map(name -> new String[] { name }).toArray(String[][]::new)));
 	}
 
 	@Nullable

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : new String[] { "block.bell.use", "block.glass.break", "block.lever.click", "block.wooden_button.click_off", "block.wooden_button.click_on", "entity.arrow.shoot", "item.armor.equip_generic", "item.bucket.empty" })
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent());
 	}
 }

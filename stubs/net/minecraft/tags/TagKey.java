@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's TagKey: only what goodder_weapons uses.
 package net.minecraft.tags;
 
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -24,14 +23,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	}
 
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
-		return contains(tag, id, new HashSet<>());
-	}
-
-	private static boolean contains(TagKey<?> tag, ResourceLocation id, Set<TagKey<?>> seen) {
-		if (!seen.add(tag))
-			return false;
 		for (String entry : ENTRIES.getOrDefault(tag, Set.of()))
-			if (entry.startsWith("#") ? contains(new TagKey<>(tag.f_203867_, new ResourceLocation(entry.substring(1))), id, seen) : new ResourceLocation(entry).equals(id))
+			if (entry.startsWith("#") ? contains(new TagKey<>(tag.f_203867_, new ResourceLocation(entry.substring(1))), id) : new ResourceLocation(entry).equals(id))
 				return true;
 		return false;
 	}

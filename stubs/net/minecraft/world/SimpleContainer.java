@@ -25,10 +25,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = ContainerHelper.m_18969_(items, slot, count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
+		return ContainerHelper.m_18969_(items, slot, count);
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -37,7 +34,6 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		m_6596_();
 	}
 
 	public void m_6596_() {

@@ -31,17 +31,11 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
 	public Tag serializeNBT() {
 		return IntTag.m_128679_(energy);
 	}
 
 	public void deserializeNBT(Tag nbt) {
-		if (!(nbt instanceof IntTag intTag))
-			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
-		energy = intTag.m_7047_();
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-// The tab's own display items go in first (as Forge runs the generator into the event), then each listener's;
-// a stack already in the tab is not added twice.
+// The tab's own display items go in first (as Forge runs the generator into the event), then each listener's.
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
@@ -28,7 +27,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public void m_246342_(ItemStack stack) {
-		if (entries.stream().noneMatch(e -> ItemStack.m_150942_(e, stack)))
-			entries.add(stack);
+		entries.add(stack);
 	}
 }

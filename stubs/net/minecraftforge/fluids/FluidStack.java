@@ -22,8 +22,7 @@ public class FluidStack {
 	}
 
 	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
-		Fluid f = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
-		return f == null ? EMPTY : new FluidStack(f, nbt.m_128451_("Amount"));
+		return new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName"))), nbt.m_128451_("Amount"));
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {

@@ -40,7 +40,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	// The bucket and tick rate serve a renderer and fluid ticks the stand-in has not.
+	// Nothing in the stand-in picks fluids up or ticks them, so the bucket and tick rate are not kept.
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

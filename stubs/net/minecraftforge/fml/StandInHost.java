@@ -40,7 +40,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -84,22 +83,18 @@ public class StandInHost {
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-					s.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
+					s.bus().bus().get().register(c);
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
-			new FMLCommonSetupEvent().dispatch(modBus);
-			new FMLClientSetupEvent().dispatch(modBus);
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(renderers);
 			buildTabs(modBus);
 			RecipeManager recipes = new RecipeManager();
 			List<Recipe<?>> loaded = new ArrayList<>();
-			data("tags/items", (id, json) -> json.getAsJsonArray("values").forEach(v -> TagKey.add(ItemTags.create(id), v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString())));
-			data("recipes", (id, json) -> {
-				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-				if (serializer != null)
-					loaded.add(serializer.m_6729_(id, json));
-			});
+			data("tags/items", (id, json) -> json.getAsJsonArray("values").forEach(v -> TagKey.add(ItemTags.create(id), v.getAsString())));
+			data("recipes", (id, json) -> loaded.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json)));
 			recipes.m_44024_(loaded);
 			data("damage_type", (id, json) -> ForgeRegistries.registry(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
 			server = new MinecraftServer(recipes, new RegistryAccess(), 0L);

@@ -4,7 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-// Insert and extract work through the slot accessors, so the wrappers over a Container share them.
+// Insert and extract work through the slot accessors, so SidedInvWrapper shares them.
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
@@ -22,7 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	public int getSlotLimit(int slot) {
@@ -31,9 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

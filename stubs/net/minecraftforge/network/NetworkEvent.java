@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's NetworkEvent: only what goodder_weapons uses.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -18,9 +16,8 @@ public class NetworkEvent {
 		}
 
 		// There is one thread in the stand-in, so queued work runs at once.
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		// Nothing else would handle the message in the stand-in.

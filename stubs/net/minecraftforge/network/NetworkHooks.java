@@ -29,8 +29,6 @@ public class NetworkHooks {
 			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || mc.f_91074_.serverPlayer != player)

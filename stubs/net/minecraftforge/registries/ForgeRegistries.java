@@ -36,15 +36,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", "empty");
 	public static final IForgeRegistry<Item> ITEMS = make("item", "air");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", null);
-	public static final IForgeRegistry<Potion> POTIONS = make("potion", "empty");
+	public static final IForgeRegistry<Potion> POTIONS = make("potion", null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", null);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "pig");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type", null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer", null);
 	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make("recipe_type", null);
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession", "none");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession", null);
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
@@ -56,14 +56,14 @@ public class ForgeRegistries {
 		return r;
 	}
 
-	// The registry behind a vanilla registry key; one not held above (creative tabs) is made on first use.
+	// The registry behind a vanilla registry key; one not held above (creative tabs, damage types) is made on first use.
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> IForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
+	public static <V> IForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
 		IForgeRegistry<?> r = ALL.get(key.m_135782_());
 		return r != null ? (IForgeRegistry<V>) r : make(key.m_135782_().toString(), null);
 	}
 
-	public static synchronized List<IForgeRegistry<?>> all() {
+	public static List<IForgeRegistry<?>> all() {
 		return new ArrayList<>(ALL.values());
 	}
 }

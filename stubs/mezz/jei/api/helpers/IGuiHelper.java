@@ -7,10 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IGuiHelper {
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new IDrawable(width, height);
+		return new IDrawable() {
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IDrawable(16, 16);
+		return new IDrawable() {
+		};
 	}
 }

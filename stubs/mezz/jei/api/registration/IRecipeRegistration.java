@@ -28,6 +28,6 @@ public class IRecipeRegistration {
 	}
 
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) {
-		info.add(new Info(List.copyOf(ingredients), List.of(lines)));
+		info.add(new Info(ingredients, List.of(lines)));
 	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

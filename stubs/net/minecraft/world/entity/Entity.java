@@ -29,7 +29,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public int f_19797_;
 	private int remainingFireTicks = -1, ticksFrozen;
-	private boolean shiftKeyDown, sprinting, silent;
+	private boolean shiftKeyDown, sprinting;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 
@@ -163,20 +163,12 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	/** The stand-in plays no entity sounds. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_5825_() {
 		return false;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {
@@ -229,10 +221,6 @@ public abstract class Entity {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
 	}
 
-	public boolean m_6673_(DamageSource source) {
-		return m_213877_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -273,18 +261,11 @@ public abstract class Entity {
 				}
 	}
 
-	/** Burning: 1 damage every 20 fire ticks (fire-immune entities just lose 4 a tick). */
+	/** Burning: 1 damage every 20 fire ticks. */
 	public void m_6075_() {
 		f_19797_++;
-		if (!level.m_5776_() && remainingFireTicks > 0) {
-			if (m_5825_())
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			else {
-				if (remainingFireTicks % 20 == 0)
-					m_6469_(damage(DamageTypes.f_268468_, null, null), 1.0F);
-				remainingFireTicks--;
-			}
-		}
+		if (!level.m_5776_() && remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
+			m_6469_(damage(DamageTypes.f_268468_, null, null), 1.0F);
 	}
 
 	public enum RemovalReason {

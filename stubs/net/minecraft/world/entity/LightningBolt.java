@@ -3,17 +3,15 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Lives two ticks. Only visual-only bolts are struck here, so no strike damage or fire is modelled. */
+/** Lives two ticks. Only visual-only bolts are struck here, so no strike damage or fire is modelled and the flag is not kept. */
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(effect, null);
 	}
 
-	/** New: the effect's started hook (m_6385_). Merged and changed: its removed hook then its started hook, as vanilla's onEffectUpdated. */
+	/** A new effect runs its started hook (m_6385_); a merged one that changed runs its removed hook then its started hook, as vanilla's onEffectUpdated. */
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
@@ -224,7 +224,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
+		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)

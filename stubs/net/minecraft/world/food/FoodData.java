@@ -3,12 +3,10 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	public int f_38696_ = 20;
-	public float f_38697_ = 5.0F;
 	public float f_38698_;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		f_38696_ = Math.min(nutrition + f_38696_, 20);
-		f_38697_ = Math.min(f_38697_ + nutrition * saturationModifier * 2.0F, f_38696_);
 	}
 
 	public void m_38703_(float exhaustion) {

@@ -16,14 +16,12 @@ public abstract class AbstractContainerMenu {
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 	@Nullable
 	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -67,24 +65,19 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** As vanilla's doClick for PICKUP (take through tryRemove, half with button 1, or put the cursor stack in), THROW and QUICK_MOVE. */
+	/** As vanilla's doClick for a left click: QUICK_MOVE, or PICKUP taking the slot through tryRemove or putting the cursor stack in. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
 		if (type == ClickType.QUICK_MOVE)
 			m_7648_(player, slotId);
-		else if (type == ClickType.THROW && carried.m_41619_())
-			slot.m_150641_(button == 0 ? 1 : inSlot.m_41613_(), Integer.MAX_VALUE, player).ifPresent(stack -> {
-				slot.m_142406_(player, stack);
-				player.m_36176_(stack, true);
-			});
-		else if (type == ClickType.PICKUP && carried.m_41619_())
-			slot.m_150641_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2, Integer.MAX_VALUE, player).ifPresent(stack -> {
+		else if (carried.m_41619_())
+			slot.m_150641_(inSlot.m_41613_(), Integer.MAX_VALUE, player).ifPresent(stack -> {
 				carried = stack;
 				slot.m_142406_(player, stack);
 			});
-		else if (type == ClickType.PICKUP && slot.m_5857_(carried) && (inSlot.m_41619_() || ItemStack.m_150942_(inSlot, carried))) {
-			int count = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried) - inSlot.m_41613_());
+		else if (slot.m_5857_(carried) && (inSlot.m_41619_() || ItemStack.m_150942_(inSlot, carried))) {
+			int count = Math.min(carried.m_41613_(), slot.m_5866_(carried) - inSlot.m_41613_());
 			if (count > 0) {
 				ItemStack moved = carried.m_41620_(count);
 				moved.m_41769_(inSlot.m_41613_());

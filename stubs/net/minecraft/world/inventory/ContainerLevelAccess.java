@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ContainerLevelAccess: only what goodder_weapons uses.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +8,18 @@ import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> getter) {
-			return Optional.empty();
+		public <T> T m_39299_(BiFunction<Level, BlockPos, T> getter, T otherwise) {
+			return otherwise;
 		}
 	};
 
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
-			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> getter) {
-				return Optional.of(getter.apply(level, pos));
+			public <T> T m_39299_(BiFunction<Level, BlockPos, T> getter, T otherwise) {
+				return getter.apply(level, pos);
 			}
 		};
 	}
 
-	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> getter);
-
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> getter, T otherwise) {
-		return m_6721_(getter).orElse(otherwise);
-	}
+	<T> T m_39299_(BiFunction<Level, BlockPos, T> getter, T otherwise);
 }

@@ -12,13 +12,9 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
-	/** Forge's IForgeMenuType.create: the client side builds the menu from the opening buffer. */
+	/** Forge's: the client side builds the menu from the opening buffer (every type here comes from IForgeMenuType.create). */
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : m_39985_(id, inventory);
+		return ((IContainerFactory<T>) constructor).create(id, inventory, data);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

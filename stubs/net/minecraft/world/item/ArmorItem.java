@@ -20,6 +20,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET
 	}
 }

@@ -10,21 +10,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-	};
-	private boolean hasSearchBar;
+	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	// Host: runs the tab's own generator into the output; the same item twice in one tab throws, as in the game.
@@ -62,7 +51,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
 			return this;
 		}
 
@@ -72,7 +60,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
 			return this;
 		}
 

@@ -60,16 +60,12 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;
+		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
 	// Food starts being eaten when the player may eat it; anything else does nothing.

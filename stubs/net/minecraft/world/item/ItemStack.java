@@ -113,10 +113,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
@@ -127,7 +123,7 @@ public final class ItemStack {
 
 	// Wear: at full damage the stack breaks (one item less) and onBroken runs.
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
+		if (m_41776_() <= 0 || entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
 		m_41721_(m_41773_() + amount);
 		if (m_41773_() >= m_41776_()) {

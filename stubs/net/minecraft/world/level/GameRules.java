@@ -8,18 +8,15 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>();
-		TYPES.put(key, type);
-		return key;
+		return new Key<>(type);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+		return (T) rules.computeIfAbsent(key, k -> key.type.factory.get());
 	}
 
 	public int m_46215_(Key<IntegerValue> key) {
@@ -31,6 +28,11 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
+		private final Type<T> type;
+
+		Key(Type<T> type) {
+			this.type = type;
+		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -7,9 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -20,19 +18,13 @@ public interface LevelAccessor extends BlockGetter {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-	MinecraftServer m_7654_();
-
 	RegistryAccess m_9598_();
 
 	long m_8044_();
-
-	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

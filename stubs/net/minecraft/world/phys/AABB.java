@@ -15,12 +15,8 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB m_82377_(double x, double y, double z) {
-		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
 	public AABB m_82400_(double d) {
-		return m_82377_(d, d, d);
+		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
 	}
 
 	public AABB m_82369_(Vec3 v) {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Vec2: only what goodder_weapons uses.
 package net.minecraft.world.phys;
 
+// Only handed to commands, which do not read it.
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's IEventBus: only what goodder_weapons uses.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -18,15 +17,13 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
 				m.setAccessible(true);
 				listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(statics ? null : target, e);
-					} catch (InvocationTargetException x) {
-						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) {
-						throw new RuntimeException(x);
+					} catch (ReflectiveOperationException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
 					}
 				}));
 			}
@@ -37,10 +34,11 @@ public class IEventBus {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
 
+	// Whether a listener cancelled the event: nothing in goodder_weapons cancels one.
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.type.isInstance(event) && !event.isCanceled())
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

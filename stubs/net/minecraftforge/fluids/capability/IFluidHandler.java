@@ -4,25 +4,14 @@ package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
+	// goodder_weapons never simulates.
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
+		EXECUTE
 	}
-
-	int getTanks();
 
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
 
 	int fill(FluidStack resource, FluidAction action);
 

@@ -15,14 +15,6 @@ public class ITag<V> implements Iterable<V> {
 		this.values = values;
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	public boolean contains(V value) {
-		return values.contains(value);
-	}
-
 	public Stream<V> stream() {
 		return values.stream();
 	}

@@ -1,5 +1,5 @@
 // Stand-in for JEI 15's IDrawable: only what goodder_weapons uses (nothing is drawn).
 package mezz.jei.api.gui.drawable;
 
-public record IDrawable(int getWidth, int getHeight) {
+public interface IDrawable {
 }

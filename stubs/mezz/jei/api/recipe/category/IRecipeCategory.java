@@ -14,7 +14,5 @@ public interface IRecipeCategory<T> {
 
 	IDrawable getBackground();
 
-	IDrawable getIcon();
-
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

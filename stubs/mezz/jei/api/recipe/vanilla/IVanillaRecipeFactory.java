@@ -11,6 +11,6 @@ public class IVanillaRecipeFactory {
 	}
 
 	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) {
-		return new IJeiBrewingRecipe(List.copyOf(ingredients), List.copyOf(potionInputs), potionOutput);
+		return new IJeiBrewingRecipe(ingredients, potionInputs, potionOutput);
 	}
 }

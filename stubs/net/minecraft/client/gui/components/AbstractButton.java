@@ -4,13 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractButton extends AbstractWidget {
-	protected AbstractButton(int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
+	protected AbstractButton(int x, int y, Component message) {
+		super(x, y, message);
 	}
 
 	public abstract void m_5691_();
-
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractButton {
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(int x, int y, Component message, OnPress onPress) {
+		super(x, y, message);
 		this.onPress = onPress;
 	}
 
@@ -26,7 +26,7 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -36,13 +36,11 @@ public class Button extends AbstractButton {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, message, onPress);
 		}
 	}
 }

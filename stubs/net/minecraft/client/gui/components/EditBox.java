@@ -11,7 +11,7 @@ public class EditBox extends AbstractWidget {
 	private int cursor, maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
+		super(x, y, message);
 	}
 
 	public String m_94155_() {
@@ -37,10 +37,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)
@@ -48,10 +44,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-		m_94192_(value.length());
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {

@@ -65,15 +65,6 @@ public class Screen {
 		return children.stream().filter(AbstractWidget::m_93696_).findFirst().orElse(null);
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(children))
-			if (widget.m_6375_(mouseX, mouseY, button)) {
-				m_7522_(widget);
-				return true;
-			}
-		return false;
-	}
-
 	// Escape closes; other keys go to the focused widget.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {

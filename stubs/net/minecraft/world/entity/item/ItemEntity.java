@@ -6,10 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** The stand-in has no item pickup; the delay is kept as set. */
+/** The stand-in has no item pickup, so the pickup delay is not kept. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,6 +25,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 }

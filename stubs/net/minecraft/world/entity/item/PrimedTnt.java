@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PrimedTnt: only what goodder_weapons uses.
 package net.minecraft.world.entity.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,16 +9,14 @@ import net.minecraft.world.level.Level;
 /** Burns its fuse down (80 ticks unless set) and is gone at 0; the stand-in level has no explosions. */
 public class PrimedTnt extends Entity {
 	private int fuse = 80;
-	private LivingEntity owner;
 
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
 	}
 
-	public PrimedTnt(Level level, double x, double y, double z, @Nullable LivingEntity owner) {
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) {
 		this(EntityType.f_20515_, level);
 		m_6034_(x, y, z);
-		this.owner = owner;
 	}
 
 	public void m_32085_(int fuse) {
@@ -29,11 +25,6 @@ public class PrimedTnt extends Entity {
 
 	public int m_32100_() {
 		return fuse;
-	}
-
-	@Nullable
-	public LivingEntity m_19749_() {
-		return owner;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.npc;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35585_ = register("none");
 	public static final VillagerProfession f_35586_ = register("armorer");
 	public static final VillagerProfession f_35594_ = register("librarian");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");

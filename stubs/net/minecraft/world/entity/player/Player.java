@@ -37,7 +37,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public int f_36078_, f_36079_;
-	public float f_36080_;
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -99,7 +98,6 @@ public abstract class Player extends LivingEntity {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
-			f_36080_ = 0.0F;
 			f_36079_ = 0;
 		}
 	}

@@ -85,15 +85,11 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** Damage ceil(speed x base damage) from the arrow and its owner; a landed hit discards the arrow (knockback pushes the target along), a failed one bounces it back. */
-	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_(), owner = m_19749_();
 		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.m_82557_(new Vec3(0, 0, 0))), horizontal = Math.sqrt(motion.m_7096_() * motion.m_7096_() + motion.m_7094_() * motion.m_7094_());
-		int fire = target.m_20094_();
-		if (m_6060_())
-			target.m_20254_(5);
-		if (target.m_6469_(damage(DamageTypes.f_268526_, this, owner == null ? this : owner), (float) Math.ceil(Math.min(speed * baseDamage, Integer.MAX_VALUE)))) {
+		if (target.m_6469_(damage(DamageTypes.f_268526_, this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage))) {
 			if (knockback > 0 && horizontal > 0) {
 				double k = knockback * 0.6 / horizontal;
 				Vec3 push = target.m_20184_();
@@ -101,7 +97,6 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			m_146870_();
 		} else {
-			target.m_7311_(fire);
 			m_20256_(along(new Vec3(0, 0, 0), motion, -0.1));
 			m_146922_(m_146908_() + 180.0F);
 			if (!m_9236_().m_5776_() && speed * 0.1 < 3.1622776E-4)
@@ -109,7 +104,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	@Override
 	protected void m_8060_(BlockHitResult hit) {
 		m_20219_(hit.m_82450_());
 		m_20256_(new Vec3(0, 0, 0));

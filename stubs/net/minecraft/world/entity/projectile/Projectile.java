@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** An owned shot: it cannot hit its owner until it has once cleared the owner's box; it hits living entities. */
@@ -44,11 +42,5 @@ public abstract class Projectile extends Entity {
 
 	protected boolean m_5603_(Entity target) {
 		return target instanceof LivingEntity && target.m_6084_() && (target != owner || leftOwner);
-	}
-
-	protected void m_5790_(EntityHitResult hit) {
-	}
-
-	protected void m_8060_(BlockHitResult hit) {
 	}
 }

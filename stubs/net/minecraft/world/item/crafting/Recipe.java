@@ -17,9 +17,7 @@ public interface Recipe<C extends Container> {
 
 	ItemStack m_8043_(RegistryAccess access);
 
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122779_();
-	}
+	NonNullList<Ingredient> m_7527_();
 
 	ResourceLocation m_6423_();
 

@@ -24,6 +24,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE, VERY_RARE
 	}
 }

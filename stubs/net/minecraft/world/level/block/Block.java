@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Block: only what goodder_weapons uses.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -8,25 +10,12 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	private final BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.m_61101_(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

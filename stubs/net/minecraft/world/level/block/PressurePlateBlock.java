@@ -10,6 +10,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		f_55256_, f_55257_
+		f_55256_
 	}
 }

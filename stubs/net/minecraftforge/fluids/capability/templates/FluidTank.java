@@ -31,10 +31,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid.writeToNBT(nbt);
 	}
 
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
 	}
@@ -43,18 +39,12 @@ public class FluidTank implements IFluidHandler {
 		return capacity;
 	}
 
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return validator.test(stack);
-	}
-
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !validator.test(resource))
 			return 0;
 		int n = fluid.isEmpty() ? Math.min(capacity, resource.getAmount()) : fluid.isFluidEqual(resource) ? Math.min(capacity - fluid.getAmount(), resource.getAmount()) : 0;
-		if (n > 0 && action.execute()) {
+		if (n > 0)
 			fluid = new FluidStack(resource, fluid.getAmount() + n);
-			onContentsChanged();
-		}
 		return n;
 	}
 
@@ -65,13 +55,7 @@ public class FluidTank implements IFluidHandler {
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int n = Math.min(fluid.getAmount(), maxDrain);
 		FluidStack out = new FluidStack(fluid, n);
-		if (n > 0 && action.execute()) {
-			fluid = new FluidStack(fluid, fluid.getAmount() - n);
-			onContentsChanged();
-		}
+		fluid = new FluidStack(fluid, fluid.getAmount() - n);
 		return out;
-	}
-
-	protected void onContentsChanged() {
 	}
 }

@@ -15,10 +15,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * What the mod's projectiles share: nothing to pick up, gone once in the ground, and the shot
- * from the shooter's eye along its look vector.
- */
+// What the mod's projectiles share: nothing to pick up, gone once in the ground, shot from the eye along the look vector.
 public abstract class GoodderProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected GoodderProjectileEntity(EntityType<? extends GoodderProjectileEntity> type, Level world) {
 		super(type, world);

@@ -14,17 +14,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class PeashooterGunItem extends Item {
 	public PeashooterGunItem() {
 		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.UNCOMMON));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.CROSSBOW;
 	}
 
 	@Override

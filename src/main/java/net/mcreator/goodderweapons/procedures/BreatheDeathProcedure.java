@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BreatheDeathProcedure {
-	/**
-	 * Runs every tick while DEATHS_BREATH lasts: every other living entity within 3 blocks gets 40
-	 * ticks of DECAY, the breather never.
-	 */
+	// Every other living entity within 3 blocks gets 40 ticks of DECAY.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

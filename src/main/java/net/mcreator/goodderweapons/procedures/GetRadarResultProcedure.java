@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 
 public class GetRadarResultProcedure {
-	/**
-	 * Counts the living entities within "tolerance" blocks of x, y, z (32 while unset).
-	 */
+	// Counts the living entities within "tolerance" blocks of x, y, z (32 while unset).
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		double tolerance = blockEntity != null ? blockEntity.getPersistentData().m_128459_("tolerance") : 0;

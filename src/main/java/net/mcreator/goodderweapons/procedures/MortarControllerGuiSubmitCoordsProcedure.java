@@ -15,12 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-/**
- * Fires the mortar whose base stands beside the controller at x, y, z at the typed target. The base
- * must be constructed, the target within its range x 16 blocks, and its slot 0 must hold the TNT
- * cost max(1, ceil(distance x mortarTntCostFactor / 10000)); that TNT is spent and a primed TNT
- * with the base's "fuseLength" (80 while unset) appears at the target.
- */
+// Fires the constructed mortar base beside the controller at the typed target, within range x 16 blocks, for its TNT cost.
 public class MortarControllerGuiSubmitCoordsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
 		if (guistate == null || world.m_5776_() || !(world instanceof Level _level))

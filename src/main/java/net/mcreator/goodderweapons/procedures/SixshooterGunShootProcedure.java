@@ -15,10 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SixshooterGunShootProcedure {
-	/**
-	 * Chamber 0 is the one under the hammer. A round there fires and leaves an empty chamber at the
-	 * end, so "BBBBBB" becomes "BBBBB-". An empty chamber only clicks and turns the cylinder.
-	 */
+	// Chamber 0 is under the hammer: a round there fires ("BBBBBB" becomes "BBBBB-"); an empty one clicks and the cylinder turns.
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

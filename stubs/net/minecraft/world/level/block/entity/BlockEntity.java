@@ -12,17 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 	}
 
@@ -41,13 +38,10 @@ public class BlockEntity {
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
+	/** Without the id and position vanilla adds: nothing here reads them. */
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).toString());
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

@@ -17,8 +17,6 @@ public abstract class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		return (T) values.get(property);
 	}
 

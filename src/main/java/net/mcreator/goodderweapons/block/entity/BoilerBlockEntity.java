@@ -19,7 +19,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -30,7 +29,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class BoilerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new SidedInvWrapper(this, null));
-	private final FluidTank fluidTank = new FluidTank(3000, fs -> fs.getFluid() == Fluids.f_76193_);
+	private final FluidTank fluidTank = new FluidTank(3000);
 
 	public BoilerBlockEntity(BlockPos position, BlockState state) {
 		super(GoodderWeaponsModBlockEntities.BOILER.get(), position, state);

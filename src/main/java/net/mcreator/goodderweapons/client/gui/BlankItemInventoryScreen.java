@@ -2,8 +2,6 @@ package net.mcreator.goodderweapons.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.goodderweapons.world.inventory.BlankItemInventoryMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlankItemInventoryScreen extends AbstractContainerScreen<BlankItemInventoryMenu> {
-	private final static HashMap<String, Object> guistate = BlankItemInventoryMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

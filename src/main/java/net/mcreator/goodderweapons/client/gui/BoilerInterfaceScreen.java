@@ -3,8 +3,6 @@ package net.mcreator.goodderweapons.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.text.DecimalFormat;
-import java.util.HashMap;
-
 import net.mcreator.goodderweapons.procedures.BoilingPointAtYProcedure;
 import net.mcreator.goodderweapons.world.inventory.BoilerInterfaceMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BoilerInterfaceScreen extends AbstractContainerScreen<BoilerInterfaceMenu> {
-	private final static HashMap<String, Object> guistate = BoilerInterfaceMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

@@ -2,8 +2,6 @@ package net.mcreator.goodderweapons.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.goodderweapons.procedures.GetRadarResultProcedure;
 import net.mcreator.goodderweapons.world.inventory.RadarResultMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class RadarResultScreen extends AbstractContainerScreen<RadarResultMenu> {
-	private final static HashMap<String, Object> guistate = RadarResultMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.goodderweapons.init.GoodderWeaponsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -45,7 +44,7 @@ public class FluidTankInsidesMenu extends AbstractContainerMenu implements Suppl
 			if (world.m_7702_(pos) != null)
 				world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		// The container the transfer button works on: the tank's own slot, or without a tank one kept in the menu and handed back on close.
+		// The container the transfer button works on.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 104, 36)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -72,13 +71,6 @@ public class FluidTankInsidesMenu extends AbstractContainerMenu implements Suppl
 			slot.m_6654_();
 		slot.m_142406_(playerIn, stack);
 		return copy;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer && internal instanceof ItemStackHandler)
-			playerIn.m_150109_().m_150079_(internal.extractItem(0, internal.getStackInSlot(0).m_41613_(), false));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -8,13 +8,12 @@ import java.util.stream.IntStream;
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 
-	protected IntegerProperty(String name, int min, int max) {
-		super(name);
+	protected IntegerProperty(int min, int max) {
 		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(min, max);
 	}
 
 	public Collection<Integer> m_6908_() {
