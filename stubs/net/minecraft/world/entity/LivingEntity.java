@@ -222,8 +222,7 @@ public abstract class LivingEntity extends Entity {
 	/** LivingAttackEvent first; within 10 ticks of the last hit only damage above it counts. No armour, resistance or knockback. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {

@@ -38,7 +38,7 @@ public class FluidTankInsidesTransferProcedure {
 			return;
 		boolean out = guistate.containsKey("checkbox:direction") && ((Checkbox) guistate.get("checkbox:direction")).m_93840_();
 		CompoundTag tag = canister.m_41784_();
-		double mb = Math.max(0, tag.m_128459_("millibuckets"));
+		double mb = tag.m_128459_("millibuckets");
 		Fluid fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(tag.m_128461_("fluid")));
 		_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> {
 			if (!out) {
