@@ -80,10 +80,11 @@ public class StandInHost {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
+			// Forge initialises each subscriber class as it registers it; the mod's game rule is created that way.
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-					s.bus().bus().get().register(c);
+					s.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
