@@ -135,8 +135,12 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The client also sees the entities the server tracks; its players only through their client copies. */
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(e)).toList();
+		List<Entity> seen = new ArrayList<>(entities);
+		if (clientSide)
+			server.m_129783_().entities.stream().filter(e -> !(e instanceof Player)).forEach(seen::add);
+		return seen.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(e)).toList();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

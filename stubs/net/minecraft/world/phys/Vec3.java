@@ -12,8 +12,9 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	/** atBottomCenterOf: the middle of the block's floor. */
 	public static Vec3 m_82539_(BlockPos pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

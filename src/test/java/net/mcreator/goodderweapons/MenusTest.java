@@ -26,6 +26,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.inventory.ClickType;
@@ -40,6 +41,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -122,10 +124,9 @@ class MenusTest extends GameTest {
 		Screen screen = open(GoodderWeaponsModBlocks.BRAINSTORM_TABLE, at(1, 0, 0));
 		slot(0).m_5852_(new ItemStack(Items.f_42516_, 2));
 		slot(1).m_5852_(new ItemStack(Items.f_42494_, 2));
-		player.f_36078_ = 500;
-		player.f_36079_ = 1;
+		player.m_6756_(1);
 		press(BrainstormInterfaceMenu.guistate, "button:button_ideate");
-		assertEquals(499, player.f_36078_);
+		assertEquals(0, player.f_36079_);
 		ItemStack idea = slot(2).m_7993_();
 		assertTrue(idea.m_204117_(ItemTags.create(new ResourceLocation("goodder_weapons:schematic"))));
 		double cost = GetSchematicBrainstormCostProcedure.execute(idea);
@@ -135,12 +136,14 @@ class MenusTest extends GameTest {
 		click(2);
 		assertTrue(player.f_36096_.m_142621_().m_41619_());
 		assertTrue(slot(2).m_7993_().m_41619_());
+		// 28 points make level 3 and one point; the idea takes that point, a 25-point schematic leaves 2 points at level 0.
+		player.m_6756_(28);
 		press(BrainstormInterfaceMenu.guistate, "button:button_ideate");
-		idea = slot(2).m_7993_().m_41777_();
-		player.f_36079_ = 1000;
+		slot(2).m_5852_(new ItemStack(item("grenade_schematic")));
 		click(2);
-		assertSame(idea.m_41720_(), player.f_36096_.m_142621_().m_41720_());
-		assertEquals(498 - (int) GetSchematicBrainstormCostProcedure.execute(idea), player.f_36078_);
+		assertSame(item("grenade_schematic"), player.f_36096_.m_142621_().m_41720_());
+		assertEquals(2, player.f_36079_);
+		assertEquals(0, player.f_36078_);
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 		assertEquals(1, slot(1).m_7993_().m_41613_());
 	}
@@ -262,9 +265,11 @@ class MenusTest extends GameTest {
 		type(SonarToleranceSetMenu.guistate, "text:SonarTolerance", "5");
 		press(SonarToleranceSetMenu.guistate, "button:button_empty");
 		assertEquals(5, level.m_7702_(sonar).getPersistentData().m_128459_("tolerance"));
-		// The player stands 5.5 blocks from the sonar and 6.5 from the radar.
-		assertTrue(render(screen, 0, 0).contains("0 entities within 5 blocks"));
-		assertTrue(render(open(GoodderWeaponsModBlocks.RADAR, at(-6, 0, 0)), 0, 0).contains("1 entities within 32 blocks"));
+		// The client's screens see the server's zombies 4 and 12 blocks east of the sonar, and the player 5.5 from the sonar, 6.5 from the radar.
+		for (int d : new int[] {4, 12})
+			StandInHost.spawn(EntityType.f_20501_, sonar.m_123341_() + d, sonar.m_123342_(), sonar.m_123343_());
+		assertTrue(render(screen, 0, 0).contains("1 entities within 5 blocks"));
+		assertTrue(render(open(GoodderWeaponsModBlocks.RADAR, at(-6, 0, 0)), 0, 0).contains("3 entities within 32 blocks"));
 	}
 
 	@Test

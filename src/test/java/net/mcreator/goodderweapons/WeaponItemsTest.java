@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -28,6 +29,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -89,6 +91,11 @@ class WeaponItemsTest extends GameTest {
 		assertTrue(player.m_36335_().m_41519_(rapier));
 		tick(1);
 		assertFalse(player.m_36335_().m_41519_(rapier));
+		// Standing still, facing along the z axis as spawned: no sideways part, not NaN.
+		player.m_146922_(0);
+		player.m_20256_(new Vec3(0, 0, 0));
+		use();
+		assertMotion(player, 0, 0.2, -0.5);
 	}
 
 	@Test
@@ -157,6 +164,10 @@ class WeaponItemsTest extends GameTest {
 		assertEquals(1, mob.m_21124_(ILL_FATED.get()).m_19564_());
 		assertFalse(player.m_21023_(ILL_FATED.get()));
 		assertEquals(mob.m_20149_(), watch.m_41784_().m_128461_("target"));
+		// The lightning lands on the middle of the floor of the mob's block.
+		LightningBolt bolt = level.m_6443_(LightningBolt.class, mob.m_20191_().m_82400_(2), e -> true).get(0);
+		assertEquals(pos.m_123341_() + 2.5, bolt.m_20185_());
+		assertEquals(0.5, bolt.m_20189_());
 		assertFalse(player.m_6117_());
 	}
 

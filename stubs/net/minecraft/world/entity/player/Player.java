@@ -37,6 +37,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public int f_36078_, f_36079_;
+	private float progress;
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -94,12 +95,28 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ += levels;
-		if (f_36078_ < 0) {
-			f_36078_ = 0;
-			f_36079_ = 0;
+	/** giveExperiencePoints: the total never drops below 0; the level moves by the points each next level needs. */
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
+		progress += (float) points / xpNeeded();
+		while (progress < 0.0F) {
+			float left = progress * xpNeeded();
+			if (f_36078_ == 0) {
+				progress = 0.0F;
+				break;
+			}
+			f_36078_--;
+			progress = 1.0F + left / xpNeeded();
 		}
+		while (progress >= 1.0F) {
+			float left = (progress - 1.0F) * xpNeeded();
+			f_36078_++;
+			progress = left / xpNeeded();
+		}
+	}
+
+	private int xpNeeded() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	public void m_36399_(float exhaustion) {

@@ -17,12 +17,12 @@ public class RapierEvadeProcedure {
 		if (0 != (entity.m_20184_().m_7096_())) {
 			Xmult = (entity.m_20184_().m_7096_()) / Math.abs(entity.m_20184_().m_7096_());
 		} else {
-			Xmult = (Math.sin(entity.m_146908_() * (Math.PI / 180)) / 2) / Math.abs(Math.sin(entity.m_146908_() * (Math.PI / 180)) / 2);
+			Xmult = Math.signum(Math.sin(entity.m_146908_() * (Math.PI / 180)) / 2);
 		}
 		if (0 != (entity.m_20184_().m_7094_())) {
 			Zmult = (entity.m_20184_().m_7094_()) / Math.abs(entity.m_20184_().m_7094_());
 		} else {
-			Zmult = ((0 - Math.cos(entity.m_146908_() * (Math.PI / 180))) / 2) / Math.abs((0 - Math.cos(entity.m_146908_() * (Math.PI / 180))) / 2);
+			Zmult = Math.signum((0 - Math.cos(entity.m_146908_() * (Math.PI / 180))) / 2);
 		}
 		// The size of the dodge comes from the yaw and its direction from the multipliers, so the
 		// entity moves along its current travel. Vertical motion gains 0.2.
