@@ -1,18 +1,22 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: only what goodder_weapons uses.
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Holds one overworld (players live in it as entities), the shared recipes, registries, rules, commands and advancements. */
+/** Holds one overworld (players live in it as entities), the shared recipes, registries, rules, commands, advancements and loot tables. */
 public class MinecraftServer {
 	private final RecipeManager recipes;
 	private final RegistryAccess registries;
@@ -20,6 +24,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld;
+	public final Map<ResourceLocation, LootTable> lootTables = new HashMap<>();
 
 	public MinecraftServer(RecipeManager recipes, RegistryAccess registries, long seed) {
 		this.recipes = recipes;

@@ -41,6 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -100,6 +101,7 @@ public class StandInHost {
 			data("damage_type", (id, json) -> ForgeRegistries.registry(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
 			server = new MinecraftServer(recipes, new RegistryAccess(), 0L);
 			data("advancements", (id, json) -> server.m_129889_().add(id, json.getAsJsonObject("criteria").keySet()));
+			data("loot_tables", (id, json) -> server.lootTables.put(id, new LootTable(json)));
 			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 				Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 				for (int i = 1; i <= 5; i++)
@@ -217,7 +219,7 @@ public class StandInHost {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("goodder_weapons")).count() + " goodder_weapons entries");
 		tabs.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + ": " + items.size() + " items"));
 		trades.forEach((profession, levels) -> System.out.println("trades " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + ": " + levels.values().stream().mapToInt(List::size).sum()));
-		System.out.println("wanderer trades: " + wandererTrades.size() + ", renderers: " + renderers.getRenderers().size() + ", recipes: " + server.m_129894_().m_44051_().size());
+		System.out.println("wanderer trades: " + wandererTrades.size() + ", renderers: " + renderers.getRenderers().size() + ", recipes: " + server.m_129894_().m_44051_().size() + ", loot tables: " + server.lootTables.size());
 		jeiCategories.categories.forEach(c -> System.out.println("JEI category " + c.getRecipeType().getUid()));
 		jeiRecipes.recipes.forEach((type, list) -> System.out.println("JEI recipes " + type.getUid() + ": " + list.size()));
 		System.out.println("JEI info pages: " + jeiRecipes.info.size() + ", catalysts: " + jeiCatalysts.catalysts.size());

@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -95,12 +97,16 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void rubberLeavesNeedShears() {
-		BlockPos p = place(GoodderWeaponsModBlocks.RUBBER_TREE_LEAVES, 0, 0, 3);
-		Block leaves = GoodderWeaponsModBlocks.RUBBER_TREE_LEAVES.get();
-		assertFalse(leaves.canHarvestBlock(level.m_8055_(p), level, p, player));
+	void brokenBlocksDropThemselvesAndRubberLeavesOnlyToShears() {
+		BlockPos log = place(GoodderWeaponsModBlocks.RUBBER_LOG, 0, 0, 3), leaves = place(GoodderWeaponsModBlocks.RUBBER_TREE_LEAVES, 1, 0, 3);
+		BlockPos sheared = place(GoodderWeaponsModBlocks.RUBBER_TREE_LEAVES, 2, 0, 3);
+		player.f_8941_.m_9280_(log);
+		player.f_8941_.m_9280_(leaves);
 		hold(Items.f_42574_);
-		assertTrue(leaves.canHarvestBlock(level.m_8055_(p), level, p, player));
+		player.f_8941_.m_9280_(sheared);
+		assertTrue(level.m_8055_(leaves).m_60795_());
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(log.m_123341_(), log.m_123342_(), log.m_123343_(), sheared.m_123341_() + 1, sheared.m_123342_() + 1, sheared.m_123343_() + 1), e -> true);
+		assertEquals(List.of(GoodderWeaponsModItems.RUBBER_LOG.get(), GoodderWeaponsModItems.RUBBER_TREE_LEAVES.get()), drops.stream().map(e -> e.m_32055_().m_41720_()).toList());
 	}
 
 	@Test
