@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,6 +15,12 @@ public class LocalPlayer extends Player {
 		super(level, serverPlayer.m_20183_(), serverPlayer.m_146908_(), serverPlayer.m_36316_());
 		this.serverPlayer = serverPlayer;
 		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+	}
+
+	// The effects the server sends of its player.
+	@Override
+	public boolean m_21023_(MobEffect effect) {
+		return serverPlayer.m_21023_(effect);
 	}
 
 	// Closing sends the close to the server, then drops the screen.

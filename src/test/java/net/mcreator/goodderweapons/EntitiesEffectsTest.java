@@ -16,6 +16,7 @@ import net.mcreator.goodderweapons.init.GoodderWeaponsModBlocks;
 import net.mcreator.goodderweapons.init.GoodderWeaponsModEnchantments;
 import net.mcreator.goodderweapons.init.GoodderWeaponsModPotions;
 import net.mcreator.goodderweapons.jei_recipes.GunSmithingTableRecipeTypeRecipe;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -180,12 +181,14 @@ class EntitiesEffectsTest extends GameTest {
 	}
 
 	@Test
-	void flashedIsBlockedByCoolShadesOtherwiseGrantsEyesDemolished() {
+	void flashedIsBlockedByCoolShadesOtherwiseCoversTheScreenAndGrantsEyesDemolished() {
+		ResourceLocation overlay = new ResourceLocation("goodder_weapons:textures/screens/flashed_overlay.png");
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(COOL_SHADES_HELMET.get()));
 		player.m_7292_(new MobEffectInstance(FLASHED.get(), 60, 0));
 		tick(1);
 		assertFalse(player.m_21023_(FLASHED.get()));
 		assertFalse(granted("eyes_demolished_achievement"));
+		assertFalse(Minecraft.m_91087_().frame.textures.contains(overlay));
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		player.m_7292_(new MobEffectInstance(FLASHED.get(), 60, 0));
 		assertTrue(granted("eyes_demolished_achievement"));
@@ -193,6 +196,7 @@ class EntitiesEffectsTest extends GameTest {
 		mob.m_7292_(new MobEffectInstance(FLASHED.get(), 60, 0));
 		tick(1);
 		assertTrue(player.m_21023_(FLASHED.get()));
+		assertTrue(Minecraft.m_91087_().frame.textures.contains(overlay));
 		assertTrue(mob.m_21573_().m_26571_());
 	}
 
