@@ -22,6 +22,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -102,6 +103,9 @@ public class StandInHost {
 			server = new MinecraftServer(recipes, new RegistryAccess(), 0L);
 			data("advancements", (id, json) -> server.m_129889_().add(id, json.getAsJsonObject("criteria").keySet()));
 			data("loot_tables", (id, json) -> server.lootTables.put(id, new LootTable(json)));
+			for (Map.Entry<String, Path> file : files("assets").entrySet())
+				if (file.getKey().endsWith("/lang/en_us.json"))
+					JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject().entrySet().forEach(e -> MutableComponent.language.put(e.getKey(), e.getValue().getAsString()));
 			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 				Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 				for (int i = 1; i <= 5; i++)

@@ -5,11 +5,10 @@ public interface Component {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+		return new MutableComponent(text, false);
 	}
 
-	// No language files are loaded, so a translation shows its key, as the game does for a missing one.
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(key, true);
 	}
 }

@@ -1,7 +1,15 @@
 package net.mcreator.goodderweapons;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -56,5 +64,15 @@ public abstract class GameTest {
 
 	protected static void tick(int ticks) {
 		StandInHost.tick(ticks);
+	}
+
+	/** The texture as the game would load it from the class path: an image, or null where there is none. */
+	protected static BufferedImage image(ResourceLocation texture) {
+		URL url = GameTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_());
+		try {
+			return url == null ? null : ImageIO.read(url);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -83,9 +83,11 @@ class MenusTest extends GameTest {
 		((AbstractButton) guistate.get(button)).m_5691_();
 	}
 
+	/** The text a frame of the screen draws; each texture it draws must load as an image. */
 	private static List<String> render(Screen screen, int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, mouseX, mouseY, 0);
+		graphics.textures.forEach(t -> assertNotNull(image(t), t.toString()));
 		return graphics.strings;
 	}
 
@@ -122,6 +124,7 @@ class MenusTest extends GameTest {
 	@Test
 	void brainstormIdeatesAndChargesForTheResult() {
 		Screen screen = open(GoodderWeaponsModBlocks.BRAINSTORM_TABLE, at(1, 0, 0));
+		assertTrue(render(screen, 0, 0).containsAll(List.of("Ideate", "Brainstorm", "1 xp")));
 		slot(0).m_5852_(new ItemStack(Items.f_42516_, 2));
 		slot(1).m_5852_(new ItemStack(Items.f_42494_, 2));
 		player.m_6756_(1);

@@ -16,6 +16,7 @@ import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import net.mcreator.goodderweapons.init.*;
 import net.mcreator.goodderweapons.jei_recipes.GunSmithingTableRecipeTypeRecipe;
+import net.mcreator.goodderweapons.jei_recipes.GunSmithingTableRecipeTypeRecipeCategory;
 import net.mcreator.goodderweapons.network.*;
 import net.mcreator.goodderweapons.world.inventory.LootifierSetupMenu;
 import net.mcreator.goodderweapons.world.inventory.SonarToleranceSetMenu;
@@ -142,8 +143,10 @@ class ModLoadTest extends GameTest {
 		assertEquals("minecraft:night_vision", last.getPotionInputs().get(0).m_41784_().m_128461_("Potion"));
 		assertEquals("goodder_weapons:potion_of_flashing", last.getPotionOutput().m_41784_().m_128461_("Potion"));
 		var info = jeiRecipes.info;
-		assertEquals(List.of("average_gun_info", "single_shot_guns", "multi_shot_guns", "semi_automatic_guns"), info.stream().map(i -> i.lines().get(0).getString().replace("jei.goodder_weapons.", "")).toList());
+		List<String> pages = info.stream().map(i -> i.lines().get(0).getString()).toList();
+		assertTrue(pages.get(0).startsWith("Hold the gun") && pages.get(1).startsWith("One load gives one shot") && pages.get(2).startsWith("The six shooter") && pages.get(3).startsWith("The assault rifle"), pages.toString());
 		assertEquals(6, info.get(0).ingredients().size());
+		assertNotNull(image(GunSmithingTableRecipeTypeRecipeCategory.TEXTURE));
 	}
 
 	@Test
