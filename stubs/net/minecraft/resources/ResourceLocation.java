@@ -15,6 +15,15 @@ public class ResourceLocation {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
+	/** tryParse: null where the id does not parse. */
+	public static ResourceLocation m_135820_(String id) {
+		try {
+			return new ResourceLocation(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
 	public String m_135827_() {
 		return namespace;
 	}

@@ -142,6 +142,19 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	/** Whether the crosshair can pick it. */
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public AABB m_20191_() {
 		double r = m_20205_() / 2.0;
 		return new AABB(x - r, y, z - r, x + r, y + m_20206_(), z + r);

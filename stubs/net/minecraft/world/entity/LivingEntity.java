@@ -55,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
+	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0.0F;
 	}

@@ -102,6 +102,13 @@ class EntitiesEffectsTest extends GameTest {
 		assertSame(GoodderWeaponsModBlocks.FAST_ALCHOHOL.get(), level.m_8055_(last).m_60734_());
 		tick(3);
 		assertSame(Blocks.f_50083_, level.m_8055_(last).m_60734_());
+		// Thrown onto the block under its feet, it hits before its first flying tick: the spot it left stands in.
+		level.m_7731_(new BlockPos(pos.m_123341_(), 63, pos.m_123343_()), Blocks.f_50652_.m_49966_(), 3);
+		hold(MOLOTOV.get());
+		use();
+		tick(4);
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(pos.m_123341_(), 65, pos.m_123343_())).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 
 	@Test
@@ -114,6 +121,11 @@ class EntitiesEffectsTest extends GameTest {
 		tick(3);
 		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(pos.m_123341_(), 65, pos.m_123343_() - 2)).m_60734_());
 		assertTrue(level.m_6443_(GoodderProjectileEntity.class, player.m_20191_().m_82400_(8), e -> true).isEmpty());
+		// A flame already in the pool on its first tick has passed no air cell, so nothing is lit.
+		level.m_7731_(new BlockPos(pos.m_123341_(), 65, pos.m_123343_() - 2), GoodderWeaponsModBlocks.ALCHOHOL.get().m_49966_(), 3);
+		use();
+		tick(1);
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		assertTrue(fireAt(FLAME_THROWER.get(), 0).m_6060_());
 	}
 

@@ -73,7 +73,7 @@ class GunItemsTest extends GameTest {
 	}
 
 	@Test
-	void sixShooterFillsItsChambersFlipsEachTickGlowsAndFires() {
+	void sixShooterFillsItsChambersAndIsLoadedWithARoundUnderTheHammer() {
 		ItemStack gun = hold(GoodderWeaponsModItems.SIX_SHOOTER_GUN.get());
 		gun.m_41720_().m_7836_(gun, level, player);
 		assertEquals("------", gun.m_41784_().m_128461_("chamber"));
@@ -84,12 +84,13 @@ class GunItemsTest extends GameTest {
 		tick(20);
 		assertEquals("-----B", gun.m_41784_().m_128461_("chamber"));
 		assertEquals(1, ammo.m_41613_());
-		boolean loaded = gun.m_41784_().m_128471_("isLoaded");
 		tick(1);
-		assertEquals(!loaded, gun.m_41784_().m_128471_("isLoaded"), "the in-hand tick flips isLoaded");
-		assertEquals(loaded, gun.m_41720_().m_5812_(gun));
-		gun.m_41784_().m_128379_("isLoaded", true);
+		assertFalse(gun.m_41784_().m_128471_("isLoaded"), "the round is not under the hammer yet");
+		assertTrue(gun.m_41720_().m_5812_(gun));
 		gun.m_41784_().m_128359_("chamber", "B-----");
+		tick(2);
+		assertTrue(gun.m_41784_().m_128471_("isLoaded"));
+		assertFalse(gun.m_41720_().m_5812_(gun));
 		use();
 		assertEquals(1, shots(PistolAmmoProjectileEntity.class));
 		assertEquals("------", gun.m_41784_().m_128461_("chamber"));

@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.goodderweapons.init.GoodderWeaponsModFluids;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -28,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -154,13 +152,13 @@ class WeaponItemsTest extends GameTest {
 	@Test
 	void cursedPocketWatchCursesItsTargetAfter140TicksOfUse() {
 		ItemStack watch = hold(CURSED_POCKET_WATCH.get());
-		Minecraft.m_91087_().f_91077_ = new EntityHitResult(mob);
+		// The watch locks onto what its user looks at: the mob two blocks east.
+		player.m_146922_(-90);
 		use();
 		tick(140);
 		assertTrue(player.m_6117_());
 		assertFalse(mob.m_21023_(ILL_FATED.get()));
 		tick(1);
-		Minecraft.m_91087_().f_91077_ = null;
 		assertEquals(1, mob.m_21124_(ILL_FATED.get()).m_19564_());
 		assertFalse(player.m_21023_(ILL_FATED.get()));
 		assertEquals(mob.m_20149_(), watch.m_41784_().m_128461_("target"));

@@ -58,6 +58,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Forge's entity reach: 3 blocks, 3 more in creative. */
+	public double getEntityReach() {
+		return m_150110_().f_35937_ ? 6 : 3;
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

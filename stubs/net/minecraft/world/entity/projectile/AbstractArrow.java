@@ -104,8 +104,10 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
+	/** As vanilla, the arrow rests where its tick began, set back 0.05 along its flight, not inside the block it met. */
 	protected void m_8060_(BlockHitResult hit) {
-		m_20219_(hit.m_82450_());
+		Vec3 motion = m_20184_();
+		m_20219_(m_20182_().m_82549_(motion.m_82490_(-0.05 / Math.sqrt(motion.m_82557_(new Vec3(0, 0, 0))))));
 		m_20256_(new Vec3(0, 0, 0));
 		f_36703_ = true;
 	}

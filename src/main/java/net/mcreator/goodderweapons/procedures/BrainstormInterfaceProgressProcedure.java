@@ -23,7 +23,7 @@ public class BrainstormInterfaceProgressProcedure
 		GoodderWeaponsMod.LOGGER.info((guistate.containsKey("text:target_schematic") ? ((EditBox) guistate.get("text:target_schematic")).m_94155_() : ""));
 		// Progress reads -1 when there is no block entity at x, y, z. The schematic id is
 		// lower-cased with Locale.ENGLISH so the registry lookup does not vary with the default
-		// locale.
+		// locale; an id that does not parse names no item, as an empty one does.
 		return "(not working) "
 				+ new Object()
 				{
@@ -36,7 +36,7 @@ public class BrainstormInterfaceProgressProcedure
 					}
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "research_progress")
 				+ " / " + (GetSchematicBrainstormDurationProcedure.execute(new ItemStack(
-						ForgeRegistries.ITEMS.getValue(new ResourceLocation((guistate.containsKey("text:target_schematic")
+						ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:target_schematic")
 								? ((EditBox) guistate.get("text:target_schematic")).m_94155_()
 								: "").toLowerCase(Locale.ENGLISH))))));
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.goodderweapons.procedures;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -11,6 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ProjectileUtil;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.EntityHitResult;
@@ -28,9 +29,12 @@ public class CursedPocketWatchCurseProcedure {
 		Entity target = null;
 		// Entities that are not LivingEntity count as 0 here, so nothing happens for them.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 0) {
-			// The target is read from the client Minecraft instance's f_91077_ hit result.
-			// Anything other than an EntityHitResult gives no target.
-			target = Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr ? _ehr.m_82443_() : null;
+			// The target is the entity the user's own view meets within its entity reach, found
+			// on whichever side runs this. Nothing there gives no target.
+			double reach = entity instanceof Player _plr ? _plr.getEntityReach() : 3;
+			EntityHitResult _ehr = ProjectileUtil.m_37287_(entity, entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(reach)),
+					entity.m_20191_().m_82369_(entity.m_20252_(1f).m_82490_(reach)).m_82400_(1), e -> !e.m_5833_() && e.m_6087_(), reach * reach);
+			target = _ehr != null ? _ehr.m_82443_() : null;
 			// Proceeds only if the hit entity matches the stored m_20149_ value or the tag is
 			// still empty. Any other case falls to the else branch.
 			if (target != null && (target.m_20149_().equals((itemstack.m_41784_().m_128461_("target"))) || ("").equals(itemstack.m_41784_().m_128461_("target")))) {

@@ -17,16 +17,16 @@ public class FlameThrowerParticleWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// The projectile's position is stored only while it is inside an f_50016_ block. Before
-		// any store, the reads return 0.
+		// any store, no fire is placed.
 		if (Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			immediatesourceentity.getPersistentData().m_128347_("lastPosX", x);
 			immediatesourceentity.getPersistentData().m_128347_("lastPosY", y);
 			immediatesourceentity.getPersistentData().m_128347_("lastPosZ", z);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() instanceof LiquidBlock) {
-			// f_50083_ is placed at the last stored position when it is still f_50016_. Flag 3
-			// updates neighbours and sends the change to clients.
-			if (Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
+			// f_50083_ is placed at the last stored position when one was stored and it is still
+			// f_50016_. Flag 3 updates neighbours and sends the change to clients.
+			if (immediatesourceentity.getPersistentData().m_128441_("lastPosX") && Blocks.f_50016_ == (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
 					immediatesourceentity.getPersistentData().m_128459_("lastPosZ")))).m_60734_())
 				world.m_7731_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
 						immediatesourceentity.getPersistentData().m_128459_("lastPosZ")), Blocks.f_50083_.m_49966_(), 3);

@@ -17,7 +17,13 @@ public class MolotovProjectileHitProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// FAST_ALCHOHOL is placed at the last position the flying-tick procedure stored in the
-		// projectile's persistent data, not where the projectile is now.
+		// projectile's persistent data, not where the projectile is now. A hit before the first
+		// flying tick has none stored yet, so the spot the projectile is leaving stands in.
+		if (!immediatesourceentity.getPersistentData().m_128441_("lastPosX")) {
+			immediatesourceentity.getPersistentData().m_128347_("lastPosX", immediatesourceentity.m_20185_());
+			immediatesourceentity.getPersistentData().m_128347_("lastPosY", immediatesourceentity.m_20186_());
+			immediatesourceentity.getPersistentData().m_128347_("lastPosZ", immediatesourceentity.m_20189_());
+		}
 		world.m_7731_(
 				BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("lastPosX"), immediatesourceentity.getPersistentData().m_128459_("lastPosY"),
 						immediatesourceentity.getPersistentData().m_128459_("lastPosZ")),

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SixShooterGunItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Each call flips isLoaded, so the value alternates from one call to the next.
-		itemstack.m_41784_().m_128379_("isLoaded", !itemstack.m_41784_().m_128471_("isLoaded"));
+		// The gun is loaded while a round sits in chamber 0, under the hammer.
+		itemstack.m_41784_().m_128379_("isLoaded", itemstack.m_41784_().m_128461_("chamber").startsWith("B"));
 	}
 }
