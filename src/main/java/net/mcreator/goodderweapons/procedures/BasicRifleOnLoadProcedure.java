@@ -40,14 +40,20 @@ public class BasicRifleOnLoadProcedure {
 			GoodderWeaponsMod.queueServerWork(60, () -> {
 				// Takes 60 ticks and 30 levels off whatever f_19599_ instance remains when the
 				// delay ends.
-				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_,
+				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+					MobEffectInstance _back = new MobEffectInstance(MobEffects.f_19599_,
 							-60 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19557_() : 0)
 									: 0),
 							-30 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19564_() : 0)
-									: 0)));
+									: 0));
+					// A weaker instance never replaces a stronger one, so the boosted one is removed first
+					// and the rest comes back only while time is left.
+					((LivingEntity) entity).m_21195_(MobEffects.f_19599_);
+					if (_back.m_19557_() > 0)
+						((LivingEntity) entity).m_7292_(_back);
+				}
 				// Hands are checked again after the delay. If the rifle or the ammo moved, no
 				// round is taken and isLoaded stays false.
 				if ((GoodderWeaponsModItems.BASIC_RIFLE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())

@@ -42,14 +42,20 @@ public class BasicShotgunOnLoadProcedure {
 			GoodderWeaponsMod.queueServerWork(30, () -> {
 				// Takes 30 ticks and 10 levels back off whatever f_19599_ instance remains at that
 				// point.
-				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_,
+				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+					MobEffectInstance _back = new MobEffectInstance(MobEffects.f_19599_,
 							-30 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19557_() : 0)
 									: 0),
 							-10 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 									? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19599_).m_19564_() : 0)
-									: 0)));
+									: 0));
+					// A weaker instance never replaces a stronger one, so the boosted one is removed first
+					// and the rest comes back only while time is left.
+					((LivingEntity) entity).m_21195_(MobEffects.f_19599_);
+					if (_back.m_19557_() > 0)
+						((LivingEntity) entity).m_7292_(_back);
+				}
 				// A shell is consumed only if the shotgun is still in the main hand and shells are
 				// still in the off hand when the delay ends.
 				if ((GoodderWeaponsModItems.BASIC_SHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())

@@ -34,10 +34,16 @@ public class FlareGunOnLoadProcedure {
 			// after the reload delay, consume the off-hand flare if the gun is still held
 			GoodderWeaponsMod.queueServerWork(40, () -> {
 				// Takes back the same 40 and 10 added at load time.
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_,
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					MobEffectInstance _back = new MobEffectInstance(MobEffects.f_19599_,
 							(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19557_() : 0) - 40),
-							(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_() : 0) - 10)));
+							(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_() : 0) - 10));
+					// A weaker instance never replaces a stronger one, so the boosted one is removed first
+					// and the rest comes back only while time is left.
+					_livingEntity.m_21195_(MobEffects.f_19599_);
+					if (_back.m_19557_() > 0)
+						_livingEntity.m_7292_(_back);
+				}
 				// The flare is consumed and the gun loaded only if both are still held; otherwise
 				// the load is lost and nothing is used.
 				if (GoodderWeaponsModItems.FLARE_GUN.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())

@@ -84,10 +84,10 @@ public class IllFatedEffectExpiresProcedure {
 		// Runs on every call, before any branch and whatever Choose is.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		// A Choose2 of 1 is replaced by m_216263_ with bounds 2 and sources.size() - 1, which is
-		// 47 with 48 sources.
+		// A Choose2 of 1 is replaced by m_216263_ with bounds 2 and sources.size(), which is 48
+		// with 48 sources; the upper bound is never drawn, so (int) Choose is 2 to 47.
 		if (1 == Choose) {
-			Choose = Mth.m_216263_(RandomSource.m_216327_(), 2, sources.size() - 1);
+			Choose = Mth.m_216263_(RandomSource.m_216327_(), 2, sources.size());
 		}
 		// The 0 and 2 outcomes need Choose to equal them exactly. Every other value goes to the
 		// damage branch.

@@ -34,10 +34,16 @@ public class PeashooterGunOnLoadProcedure {
 			}
 			// After 20 ticks the same 20 ticks and 10 levels are subtracted again.
 			GoodderWeaponsMod.queueServerWork((int) 20, () -> {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_,
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+					MobEffectInstance _back = new MobEffectInstance(MobEffects.f_19599_,
 							(int) ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19557_() : 0) : 0) - 20),
-							(int) ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_() : 0) : 0) - 10)));
+							(int) ((entity instanceof LivingEntity _livEnt ? (_livEnt.m_21023_(MobEffects.f_19599_) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_() : 0) : 0) - 10));
+					// A weaker instance never replaces a stronger one, so the boosted one is removed first
+					// and the rest comes back only while time is left.
+					_entity.m_21195_(MobEffects.f_19599_);
+					if (_back.m_19557_() > 0)
+						_entity.m_7292_(_back);
+				}
 				// The round is used up and the gun loaded only if the gun is still in the main
 				// hand and ammo still in the offhand at that moment. Otherwise the wait loads
 				// nothing.

@@ -55,9 +55,15 @@ public class SixshooterGunOnLoadProcedure {
 				// unchanged.
 				GoodderWeaponsMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity) {
-						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19599_)) ? _livEnt16.m_21124_(MobEffects.f_19599_).m_19557_() : 0) - (int) 20,
-									((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19599_)) ? _livEnt18.m_21124_(MobEffects.f_19599_).m_19564_() : 0) - (int) 10));
+						if (!_entity.m_9236_().m_5776_()) {
+							MobEffectInstance _back = new MobEffectInstance(MobEffects.f_19599_, ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19599_)) ? _livEnt16.m_21124_(MobEffects.f_19599_).m_19557_() : 0) - (int) 20,
+									((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19599_)) ? _livEnt18.m_21124_(MobEffects.f_19599_).m_19564_() : 0) - (int) 10);
+							// A weaker instance never replaces a stronger one, so the boosted one is removed first
+							// and the rest comes back only while time is left.
+							_entity.m_21195_(MobEffects.f_19599_);
+							if (_back.m_19557_() > 0)
+								_entity.m_7292_(_back);
+						}
 					}
 					if (GoodderWeaponsModItems.SIX_SHOOTER_GUN.get() == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 						if (GoodderWeaponsModItems.PISTOL_AMMO.get() == (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_()) {
