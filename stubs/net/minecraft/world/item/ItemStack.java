@@ -182,11 +182,6 @@ public final class ItemStack {
 		return !m_41785_().isEmpty();
 	}
 
-	// No stack here is shown by an item frame or entity.
-	public Entity m_41609_() {
-		return null;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && (a.m_41619_() || Objects.equals(a.tag, b.tag));
 	}

@@ -33,7 +33,6 @@ public class FlareGunItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		itemstack.m_41609_();
 		list.add(Component.m_237113_(IsGunLoadedProcedure.execute(itemstack)));
 		list.add(Component.m_237113_(
 				"Warning! Do not aim at anything other than the sky. Side-effects of shooting at living creatures may include temporary blindness, severe burns, bruises, other bodily harm, and even death. This flare gun is not designed or intended to fire conventional ammunition and use of conversion kits designed to allow this flare gun are heavily discouraged, tests by the ATF have concluded that even a single use of a conversion kit can result in catastrophic failure. If you have questions or concerns about the product, you can cantact us at 'https://flaremaker.example/contact/product_review/orion_flare_gun'\""));

@@ -28,8 +28,8 @@ public class AlchoholMobplayerSwimsProcedure {
 						return 0;
 					}
 				}.getSubmergedHeight(entity))) {
-			if (entity instanceof LivingEntity _entGetArmor
-					&& _entGetArmor.m_21023_(GoodderWeaponsModMobEffects.DRINKING.get())) {
+			if (entity instanceof LivingEntity _livEnt0
+					&& _livEnt0.m_21023_(GoodderWeaponsModMobEffects.DRINKING.get())) {
 				// Re-applying with the current duration plus 1.25, cut to int, adds one tick and
 				// keeps the amplifier. For example, 40 ticks becomes 41.
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {

@@ -15,10 +15,9 @@ public class CanTakeBrainstormResultProcedure
 	{
 		if (entity == null)
 			return false;
-		// Despite its name this holds the schematic cost, and a cost of -1 always blocks the
-		// result.
-		double dur = 0;
-		dur = GetSchematicBrainstormCostProcedure
+		// A cost of -1 always blocks the result.
+		double cost = 0;
+		cost = GetSchematicBrainstormCostProcedure
 				.execute(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _screen && _screen.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_);
 		// True only when slot 1 holds Items.f_42494_, slot 0 holds Items.f_42516_ and f_36079_ is
@@ -26,7 +25,7 @@ public class CanTakeBrainstormResultProcedure
 		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _screen && _screen.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _screen && _screen.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						&& !(dur == -1))
-				&& (entity instanceof Player _plr ? _plr.f_36079_ : 0) >= dur;
+						&& !(cost == -1))
+				&& (entity instanceof Player _plr ? _plr.f_36079_ : 0) >= cost;
 	}
 }

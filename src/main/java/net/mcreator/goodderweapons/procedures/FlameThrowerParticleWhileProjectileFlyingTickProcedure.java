@@ -42,13 +42,13 @@ public class FlameThrowerParticleWhileProjectileFlyingTickProcedure {
 			}
 		}
 		{
-			int _my = 0;
+			int index0 = 0;
 			// Spawns 15 particles per tick. The vertical speed range is -0.05 to 0.01, so the
 			// spread drifts downward.
-			while (_my < 15) {
+			while (index0 < 15) {
 				world.m_7106_(ParticleTypes.f_123744_, x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05), Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.01),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05));
-				_my++;
+				index0++;
 			}
 		}
 	}

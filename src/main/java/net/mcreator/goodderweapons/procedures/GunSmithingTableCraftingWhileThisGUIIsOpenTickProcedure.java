@@ -396,7 +396,7 @@ public class GunSmithingTableCraftingWhileThisGUIIsOpenTickProcedure {
 					Object _slots = _slotSupplier.get();
 					if (_slots instanceof Map _slotMap) {
 						Slot _setstkslot = (Slot) _slotMap.get(0);
-						_setstkslot.m_5852_((ItemStack) (ItemStack.f_41583_));
+						_setstkslot.m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 				}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SetItemToBrainstormProcedure {
@@ -26,7 +25,7 @@ public class SetItemToBrainstormProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Picks a random item from the goodder_weapons:schematic tag. If the tag has no
 				// entries, Items.f_41852_ is used.
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("goodder_weapons:schematic"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("goodder_weapons:schematic"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 					return Items.f_41852_;
 				})).m_41777_();
 				// Only one item is ever placed in slot 2.
