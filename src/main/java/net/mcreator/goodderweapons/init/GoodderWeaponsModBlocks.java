@@ -75,8 +75,8 @@ public class GoodderWeaponsModBlocks {
 	public static final RegistryObject<Block> FAST_ALCHOHOL = REGISTRY.register("fast_alchohol", () -> new FastAlchoholBlock());
 	public static final RegistryObject<Block> MAGNESIUM_ORE = REGISTRY.register("magnesium_ore", () -> new MagnesiumOreBlock());
 	/**
-	 * Blocks from here through TURBINE that appear in GoodderWeaponsModBlockEntities must keep
-	 * their field names. That class refers to them directly.
+	 * Blocks that appear in GoodderWeaponsModBlockEntities must keep their field names. That class
+	 * refers to them directly.
 	 */
 	public static final RegistryObject<Block> FLUID_TANK = REGISTRY.register("fluid_tank", () -> new FluidTankBlock());
 	public static final RegistryObject<Block> RUBBER_LOG = REGISTRY.register("rubber_log", () -> new RubberLogBlock());

@@ -56,7 +56,7 @@ public class GoodderWeaponsModBrewingRecipes implements IModPlugin {
         ingredientStack = new ArrayList<>(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:berry"))).stream()
                 .map(item -> new ItemStack(item)).collect(Collectors.toCollection(ArrayList::new)));
 
-        // Changes potion in place; the recipe below must be built before the next change at 71.
+        // Changes potion in place; the recipe below must be built before the next change.
         PotionUtils.m_43549_(potion, Potions.f_43599_);
 
         brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(),
@@ -67,7 +67,7 @@ public class GoodderWeaponsModBrewingRecipes implements IModPlugin {
         ingredientStack = new ArrayList<>(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:berry"))).stream()
                 .map(item -> new ItemStack(item)).collect(Collectors.toCollection(ArrayList::new)));
 
-        // inputStack was cleared at 48, so this recipe has exactly one input.
+        // inputStack was cleared after the first recipe, so this recipe has exactly one input.
         inputStack.add(new ItemStack(Items.f_42447_));
 
         brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack),
@@ -79,8 +79,8 @@ public class GoodderWeaponsModBrewingRecipes implements IModPlugin {
         PotionUtils.m_43549_(potion, Potions.f_43603_);
         PotionUtils.m_43549_(potion2, GoodderWeaponsModPotions.POTION_OF_FLASHING.get());
 
-        // Both stacks were just shaped at 71 and 72; moving this call above them would register
-        // the earlier potion.
+        // Both stacks were just shaped by the two calls above; moving this call above them would
+        // register the earlier potion.
         brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(),
                 potion2.m_41777_()));
 

@@ -46,7 +46,7 @@ public class GoodderWeaponsModEntities {
 	public static final RegistryObject<EntityType<HeatRayParticleEntity>> HEAT_RAY_PARTICLE = register("heat_ray_particle", HeatRayParticleEntity::new, HeatRayParticleEntity::new);
 	public static final RegistryObject<EntityType<LevitationRayParticleEntity>> LEVITATION_RAY_PARTICLE = register("levitation_ray_particle", LevitationRayParticleEntity::new, LevitationRayParticleEntity::new);
 
-	// Every type is a small projectile: MISC, 0.5 x 0.5, tracked within 64 blocks, updated every tick.
+	// Every type is a small projectile: MISC, 0.5 x 0.5, a tracking range of 64 chunks, updated every tick.
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.<T>m_20704_(factory, MobCategory.MISC).setCustomClientFactory(clientFactory).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).m_20699_(0.5f, 0.5f).m_20712_(registryname));

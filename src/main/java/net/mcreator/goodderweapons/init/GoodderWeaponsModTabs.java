@@ -163,9 +163,8 @@ public class GoodderWeaponsModTabs {
 		tabData.m_246326_(GoodderWeaponsModItems.FAN.get());
 		tabData.m_246326_((GoodderWeaponsModItems.CURSED_POCKET_WATCH.get()));
 		tabData.m_246326_(GoodderWeaponsModBlocks.TINKERS_TABLE.get().m_5456_());
-		// The last six entries of UNDER_CONSTRUCTION_TAB plus FLASHBANG and the switchblades are
-		// also listed here, so removing them from that tab still leaves them reachable in this
-		// one.
+		// Every entry of UNDER_CONSTRUCTION_TAB is also listed here, so removing it from that tab
+		// still leaves it reachable in this one.
 		tabData.m_246326_(GoodderWeaponsModItems.RAY_GUN_LEVITATION_NOZZLE_MOD.get());
 	}).withSearchBar().m_257652_());
 	/**

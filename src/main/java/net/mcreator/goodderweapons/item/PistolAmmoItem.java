@@ -15,7 +15,7 @@ public class PistolAmmoItem extends Item {
 	}
 
 	/**
-	 * Ammo is fired by a gun only; on its own it passes unless the procedure allows shooting.
+	 * Ammo is fired by a gun only; used on its own it passes, whichever way the procedure answers.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

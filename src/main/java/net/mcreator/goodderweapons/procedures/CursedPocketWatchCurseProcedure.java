@@ -43,7 +43,7 @@ public class CursedPocketWatchCurseProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) < 100) {
 					// Four particles sit on a radius-3 circle around the user, with angle
 					// m_21252_/10 radians (count 31 gives 3.1, about half a turn). Each pair is
-					// diametrically opposite, and the second pair turns the other way.
+					// diametrically opposite, and the second pair trails the first by a quarter turn.
 					world.m_7106_(ParticleTypes.f_123808_,
 							x + Math.sin((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) / 10f) * 3, y + 0.05,
 							z + Math.cos((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) / 10f) * 3, 0, 0, 0);
@@ -98,8 +98,8 @@ public class CursedPocketWatchCurseProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("effect give " + target.m_20149_() + " goodder_weapons:ill_fated 900 1"));
 					if (world instanceof ServerLevel _level) {
-						// The lightning is placed at the centre of the block containing the
-						// target, not at the target's exact position.
+						// The lightning is placed at the centre of the floor of the block
+						// containing the target, not at the target's exact position.
 						LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_())));
 						entityToSpawn.m_20874_(true);

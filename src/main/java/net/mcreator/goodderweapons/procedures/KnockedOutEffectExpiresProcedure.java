@@ -25,8 +25,8 @@ public class KnockedOutEffectExpiresProcedure {
 		// award the advancement unless the player already has it
 		if (!(entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
 				&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("goodder_weapons:get_drunk_achievement"))).m_8193_())) {
-			// The outer check already needs a ServerPlayer without the advancement done. This
-			// check binds the player, and the progress is looked up again.
+			// The outer check only skips a ServerPlayer who already has the advancement. This
+			// check limits the grant to server players, and the progress is looked up again.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("goodder_weapons:get_drunk_achievement"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -51,8 +51,7 @@ public class BoilerInterfaceMenu extends AbstractContainerMenu implements Suppli
 			@Override
 			public void m_6654_() {
 				super.m_6654_();
-				// Qualified: Slot has x and y fields of its own.
-				FillBoilerProcedure.execute(world, BoilerInterfaceMenu.this.x, BoilerInterfaceMenu.this.y, BoilerInterfaceMenu.this.z, entity);
+				FillBoilerProcedure.execute(world, x, y, z, entity);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
