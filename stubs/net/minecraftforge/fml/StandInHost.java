@@ -60,7 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Tests and the README's start command go through start(); it runs once.
 public class StandInHost {
-	private static final String MOD = "net/mcreator/goodderweapons";
+	private static final String MOD_PACKAGE_PATH = "net/mcreator/goodderweapons";
 	public static MinecraftServer server;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
@@ -126,9 +126,9 @@ public class StandInHost {
 	// The mod's classes, found under its package on the class path, not initialised.
 	private static List<Class<?>> scan() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : files(MOD).keySet())
+		for (String file : files(MOD_PACKAGE_PATH).keySet())
 			if (file.endsWith(".class"))
-				classes.add(Class.forName((MOD + "/" + file).replace('/', '.').replace(".class", ""), false, StandInHost.class.getClassLoader()));
+				classes.add(Class.forName((MOD_PACKAGE_PATH + "/" + file).replace('/', '.').replace(".class", ""), false, StandInHost.class.getClassLoader()));
 		return classes;
 	}
 

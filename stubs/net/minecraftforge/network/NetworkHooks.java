@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// No client connection exists in the stand-in, so there is no spawn packet to send.
+	// The client level reads the server's entities directly, so no spawn packet is needed.
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}

@@ -2,7 +2,7 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	// The entity spawn message a client builds its copy from; the stand-in sends no entities to the client.
+	// The entity spawn message a client builds its copy from; the client level reads the server's entities directly, so none is sent.
 	public static class SpawnEntity {
 	}
 }

@@ -59,7 +59,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_7983_() {
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_())
 				return false;
 		return true;
@@ -93,7 +93,7 @@ public class Inventory implements Container {
 	}
 
 	public void m_6211_() {
-		for (int i = 0; i < 41; i++)
+		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -39,22 +39,18 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	private static Vec3 along(Vec3 from, Vec3 motion, double part) {
-		return new Vec3(from.m_7096_() + motion.m_7096_() * part, from.m_7098_() + motion.m_7098_() * part, from.m_7094_() + motion.m_7094_() * part);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
 			return;
-		Vec3 from = m_20182_(), motion = m_20184_(), to = along(from, motion, 1);
+		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
 		AABB sweep = m_20191_().m_82369_(motion).m_82400_(1.0);
 		if (!leftOwner)
 			leftOwner = m_19749_() == null || !sweep.m_82381_(m_19749_().m_20191_());
 		BlockHitResult blockHit = null;
 		for (int i = 1, steps = (int) Math.ceil(Math.sqrt(from.m_82557_(to)) * 4); i <= steps && blockHit == null; i++) {
-			Vec3 at = along(from, motion, i / (double) steps);
+			Vec3 at = from.m_82549_(motion.m_82490_(i / (double) steps));
 			BlockPos pos = BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_());
 			BlockState state = m_9236_().m_8055_(pos);
 			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock)) {
@@ -80,7 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_213877_() || f_36703_)
 			return;
 		motion = m_20184_();
-		m_20219_(along(m_20182_(), motion, 1));
+		m_20219_(m_20182_().m_82549_(motion));
 		m_20256_(new Vec3(motion.m_7096_() * 0.99, motion.m_7098_() * 0.99 - 0.05, motion.m_7094_() * 0.99));
 	}
 
@@ -97,14 +93,14 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			m_146870_();
 		} else {
-			m_20256_(along(new Vec3(0, 0, 0), motion, -0.1));
+			m_20256_(motion.m_82490_(-0.1));
 			m_146922_(m_146908_() + 180.0F);
 			if (!m_9236_().m_5776_() && speed * 0.1 < 3.1622776E-4)
 				m_146870_();
 		}
 	}
 
-	/** As vanilla, the arrow rests where its tick began, set back 0.05 along its flight, not inside the block it met. */
+	/** The arrow rests where its tick began, set back 0.05 along its flight, not inside the block it met (vanilla moves it on to 0.05 short of the hit point). */
 	protected void m_8060_(BlockHitResult hit) {
 		Vec3 motion = m_20184_();
 		m_20219_(m_20182_().m_82549_(motion.m_82490_(-0.05 / Math.sqrt(motion.m_82557_(new Vec3(0, 0, 0))))));
